@@ -1,0 +1,7 @@
+package com.installshield.qjml;
+
+/**
+ * Marks a class whose properties can be accessed by name.
+ */
+public interface PropertyAccessible {
+}
