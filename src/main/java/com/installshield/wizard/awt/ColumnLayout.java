@@ -162,6 +162,7 @@ public class ColumnLayout implements LayoutManager2 {
 		// and their vertical alignment
 		int knownHeight = 0;
 		int fillCount = 0;
+		int visibleCount = 0;
 		
 		for(int i = 0; i < target.getComponentCount(); i++) {
 			// get the current component
@@ -170,6 +171,7 @@ public class ColumnLayout implements LayoutManager2 {
 			if (c.isVisible()) {
 				// get the preferred size of the component
 				Dimension cps = c.getPreferredSize();
+				++visibleCount;
 				
 				// get the layout constraints for the component
 				ColumnConstraints cc = (ColumnConstraints)constraints.get(c);
@@ -219,7 +221,7 @@ public class ColumnLayout implements LayoutManager2 {
 		
 		// determine how much height is left over from non-fill contraints
 		// and compensate for the row spacing
-		int fillHeight = (fillCount > 0) ? Math.max(0, fullSize.height - knownHeight - (rowspacing * (target.getComponentCount() - 1))) / fillCount : 0;
+		int fillHeight = (fillCount > 0) ? Math.max(0, fullSize.height - knownHeight - (rowspacing * (visibleCount - 1))) / fillCount : 0;
 		
 		// now forward pass through the list of components and re-position them
 		int y = insets.top;
