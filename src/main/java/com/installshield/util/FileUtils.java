@@ -102,9 +102,8 @@ public class FileUtils {
 			// This check is repeated because something else may create the directory between the
 			// scan and the creation.
 			if (!parent.exists()) {
-				// The message says "delete" even though this is a failed create.
 				if (!parent.mkdir())
-					throw new IOException("Could not delete directory " + parent.getAbsolutePath());
+					throw new IOException("Could not create directory " + parent.getAbsolutePath());
 				created.addElement(parent.getAbsolutePath());
 			}
 		}
@@ -627,7 +626,7 @@ public class FileUtils {
 			unitString = kbUnit;
 		}
 
-		String pattern = "{0, number, #.#}{1}";
+		String pattern = "{0,number,#.#}{1}";
 
 		return MessageFormat.format(pattern, new Double(base), unitString);
 	}
@@ -754,11 +753,9 @@ public class FileUtils {
 		int read = 0;
 		byte[] buf = new byte[bufferSize];
 
-		// The loop stops only after totalRead goes beyond length, and each read may fill the whole
-		// buffer, so more than length bytes can be copied. The limit works as a rough bound, not
-		// an exact count.
-		for (; totalRead <= length; totalRead += read) {
-			read = in.read(buf);
+		// Each read asks for no more than what remains of length, so at most length bytes are copied.
+		for (; totalRead < length; totalRead += read) {
+			read = in.read(buf, 0, Math.min(bufferSize, length - totalRead));
 			if (read == -1)
 				break;
 			out.write(buf, 0, read);

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
+import java.util.Locale;
 import java.util.Vector;
 
 import org.junit.After;
@@ -159,15 +160,41 @@ public class FileUtilsTest {
 		assertArrayEquals(new String[] {new File(a, "b").getAbsolutePath(), c.getAbsolutePath()}, made);
 		assertTrue(c.isDirectory());
 		assertEquals(0, FileUtils.createDirs(c).length);
+
+		File under = new File(tmp.newFile("plain"), "sub");
+		try {
+			FileUtils.createDirs(under);
+			fail("folder made under a plain file");
+		} catch (IOException e) {
+			assertEquals("Could not create directory " + under.getAbsolutePath(), e.getMessage());
+		}
 	}
 
 	@Test
-	public void readFullyReadsTheWholeStream() throws IOException {
+	public void streamsAreReadFullyOrUpToLength() throws IOException {
 		byte[] data = new byte[12000];
 		for (int i = 0; i < data.length; i++) {
 			data[i] = (byte) i;
 		}
 		assertTrue(FileUtils.compareBytes(data, FileUtils.readFully(new ByteArrayInputStream(data))));
+
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		assertEquals(10, FileUtils.copy(5120, new ByteArrayInputStream(data), out, 10));
+		assertEquals(10, out.size());
+	}
+
+	@Test
+	public void sizesAreFormattedInKilobytesOrMegabytes() {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(Locale.US);
+		try {
+			assertEquals("0KB", FileUtils.formatSizeAsBytes(0));
+			assertEquals("1KB", FileUtils.formatSizeAsBytes(300));
+			assertEquals("1.5KB", FileUtils.formatSizeAsBytes(1536));
+			assertEquals("3MB", FileUtils.formatSizeAsBytes(3 * 1024 * 1024));
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 
 	@Test

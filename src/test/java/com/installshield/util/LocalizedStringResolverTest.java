@@ -1,7 +1,9 @@
 package com.installshield.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.ListResourceBundle;
 import java.util.Locale;
 
 import org.junit.After;
@@ -12,6 +14,15 @@ public class LocalizedStringResolverTest {
 	private static final String WEB = "com.installshield.wizard.platform.web.i18n.WebResources";
 
 	private Locale saved;
+
+	/**
+	 * A bundle whose text cannot format a word as a number.
+	 */
+	public static class Patterns extends ListResourceBundle {
+		protected Object[][] getContents() {
+			return new Object[][] {{"count", "{0,number} {1}"}};
+		}
+	}
 
 	@Before
 	public void setLocale() {
@@ -33,6 +44,13 @@ public class LocalizedStringResolverTest {
 	public void missingBundleOrKeyGivesEmptyText() {
 		assertEquals("", LocalizedStringResolver.resolve(WEB, "No.suchKey"));
 		assertEquals("", LocalizedStringResolver.resolve("no.such.Bundle", "WizardApplet.install"));
+	}
+
+	@Test
+	public void patternThatFailsGivesTheMessageAndArguments() {
+		String text = LocalizedStringResolver.resolve(Patterns.class.getName(), "count", new String[] {"a", "b"});
+		assertTrue(text, text.startsWith("java.lang.IllegalArgumentException"));
+		assertTrue(text, text.endsWith(" (message=\"{0,number} {1}\", arguments=\"a\", \"b\")"));
 	}
 
 	@Test
