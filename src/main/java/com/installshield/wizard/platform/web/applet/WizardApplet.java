@@ -345,6 +345,7 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 	 * Main install algorithm
 	 */
 	protected void install() {
+		isCanceled = false;
 		String installer = getInstallerName();
 
 		if (installer == null) {
@@ -600,10 +601,10 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 
 			File out = new File(getProperty(USERHOME), installer);
 
+			launcher = getAbsolutePath(out);
+
 			try {
 				netCopy(url, out);
-
-				launcher = getAbsolutePath(out);
 			} catch (IOException ioe) {
 				ioe.printStackTrace();
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.applet.AppletContext;
 import java.applet.AppletStub;
 import java.awt.Color;
+import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -259,6 +260,30 @@ public class WizardAppletTest {
 
 		assertEquals(1, shown.size());
 		assertEquals(page, shown.elementAt(0));
+		assertEquals(0, home.list().length);
+	}
+
+	@Test
+	public void cancelDeletesThePartialDownloadAndInstallStartsAfresh() throws Exception {
+		launcher("setup.sh", 200000);
+		delay = 20;
+		WizardApplet applet = open(new TestNSInstall(), http("install.html"), new String[] {"launcher.1", "linux,,,true,setup.sh"});
+		applet.install();
+		File downloaded = new File(home, "setup.sh");
+		for (int i = 0; i < 100 && downloaded.length() < 10000; i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(downloaded.length() >= 10000);
+
+		applet.actionPerformed(new ActionEvent(applet.cancelB, ActionEvent.ACTION_PERFORMED, "cancel"));
+		waitFor(TERMINATED);
+		assertFalse(downloaded.exists());
+
+		delay = 0;
+		applet.install();
+		waitFor(COMPLETED);
+		assertTrue(marker("setup.sh").exists());
+		assertEquals(COMPLETED, infos.lastElement());
 	}
 
 	@Test
