@@ -55,9 +55,8 @@ public class AppletViewer implements AppletStub, AppletContext {
 	/**
 	 * Reads the page, creates its first applet, and shows it in a window: init(), then start().
 	 * Closing the window calls stop() and destroy() and exits.
-	 * @return the applet
 	 */
-	public Applet show() throws Exception {
+	public void show() throws Exception {
 		InputStream in = documentBase.openStream();
 		String html = new String(in.readAllBytes(), "UTF-8");
 		in.close();
@@ -96,7 +95,6 @@ public class AppletViewer implements AppletStub, AppletContext {
 		applet.init();
 		frame.setVisible(true);
 		applet.start();
-		return applet;
 	}
 
 	private static Hashtable attributes(String tag) {
