@@ -309,10 +309,16 @@ public class FileUtils {
 		String tempFileName = createTempFile();
 
 		InputStream in = source.openStream();
-		FileOutputStream out = new FileOutputStream(tempFileName);
-		copy(in, out);
-		in.close();
-		out.close();
+		try {
+			FileOutputStream out = new FileOutputStream(tempFileName);
+			try {
+				copy(in, out);
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
 
 		return tempFileName;
 	}
@@ -384,10 +390,16 @@ public class FileUtils {
 
 		// copy entire source to temp file
 		InputStream in = source.openStream();
-		FileOutputStream out = new FileOutputStream(f);
-		copy(in, out);
-		in.close();
-		out.close();
+		try {
+			FileOutputStream out = new FileOutputStream(f);
+			try {
+				copy(in, out);
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+		}
 
 		return f.getAbsolutePath();
 	}

@@ -84,7 +84,7 @@ static final Object[][] contents = {
 		{"VerifyVMPhase.pathNotExist","{0} findes ikke."},
 
 // VMPhase
-		{"VMPhase.welcomeMessage","Velkommen til InstallShield-guiden, som vil lede dig gennem installationen"
+		{"VMPhase.welcomeMessage","Velkommen til InstallShield-guiden, som vil lede dig gennem installationen "
 +"af dette program. \n \n Inden du starter installationen, skal du v\u00E6lge en af f\u00F8lgende muligheder:\n \n "},
 		{"VMPhase.installOption","Jeg vil installere den anbefalede Virtual Machine"},
 		{"VMPhase.searchOption","Jeg vil s\u00F8ge efter en eksisterende Virtual Machines p\u00E5 systemet."},
