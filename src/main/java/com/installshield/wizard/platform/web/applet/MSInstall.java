@@ -44,7 +44,7 @@ public class MSInstall extends WizardApplet {
 	 * @exception IOException
 	 */
 	protected void exec(String cmd) throws IOException {
-		Process process = Runtime.getRuntime().exec(cmd);
+		Process process = Runtime.getRuntime().exec(new String[] {cmd});
 		
 		try {
 			process.waitFor();
@@ -74,15 +74,20 @@ public class MSInstall extends WizardApplet {
 	protected void netCopy(URL u, File fpath) throws IOException {
 		FileOutputStream fout = new FileOutputStream(fpath);
 		
-		URLConnection uc = u.openConnection();
-		uc.connect();
-		
-		InputStream in = uc.getInputStream();
-		int len = uc.getContentLength();
-		copy(in, fout, len);
-		
-		in.close();
-		fout.close();
+		try {
+			URLConnection uc = u.openConnection();
+			uc.connect();
+			
+			InputStream in = uc.getInputStream();
+			try {
+				int len = uc.getContentLength();
+				copy(in, fout, len);
+			} finally {
+				in.close();
+			}
+		} finally {
+			fout.close();
+		}
 	}
 	
 	/**

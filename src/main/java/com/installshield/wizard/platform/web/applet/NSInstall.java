@@ -49,7 +49,7 @@ public class NSInstall extends WizardApplet {
 	 */
 	protected void exec(String cmd) throws IOException {
 		PrivilegeManager.enablePrivilege("UniversalExecAccess");
-		Process process = Runtime.getRuntime().exec(cmd);
+		Process process = Runtime.getRuntime().exec(new String[] {cmd});
 		
 		try {
 			process.waitFor();
@@ -81,15 +81,20 @@ public class NSInstall extends WizardApplet {
 		PrivilegeManager.enablePrivilege("UniversalFileAccess");
 		FileOutputStream fout = new FileOutputStream(fpath);
 		
-		URLConnection uc = u.openConnection();
-		uc.connect();
-		
-		InputStream in = uc.getInputStream();
-		int len = uc.getContentLength();
-		copy(in, fout, len);
-		
-		in.close();
-		fout.close();
+		try {
+			URLConnection uc = u.openConnection();
+			uc.connect();
+			
+			InputStream in = uc.getInputStream();
+			try {
+				int len = uc.getContentLength();
+				copy(in, fout, len);
+			} finally {
+				in.close();
+			}
+		} finally {
+			fout.close();
+		}
 	}
 	
 	/**
@@ -128,14 +133,12 @@ public class NSInstall extends WizardApplet {
 		PrivilegeManager.enablePrivilege("UniversalExecAccess");
 		
 		if (isUnix()) {
-			Runtime.getRuntime().exec(new String[] {"chmod", "755", fileName});
+			Process process = Runtime.getRuntime().exec(new String[] {"chmod", "755", fileName});
 			
-			synchronized (this) {
-				try {
-					wait(500);
-				} catch (InterruptedException ie) {
-					throw new IOException(ie.getMessage());
-				}
+			try {
+				process.waitFor();
+			} catch (InterruptedException ie) {
+				throw new IOException(ie.getMessage());
 			}
 		}
 	}
@@ -145,16 +148,23 @@ public class NSInstall extends WizardApplet {
 	 * It enables Netscape privilege manager
 	 */
 	public void init() {
+		boolean denied = false;
+		
 		try {
 			PrivilegeManager.enablePrivilege("UniversalFileAccess");
 			PrivilegeManager.enablePrivilege("UniversalExecAccess");
 			PrivilegeManager.enablePrivilege("UniversalPropertyRead");
 		} catch (Throwable e) {
 			e.printStackTrace();
-			showInfo(LocalizedStringResolver.resolve("com.installshield.wizard.platform.web.i18n.WebResources", "WizardApplet.securityCheckDenied"));
+			denied = true;
 		}
 		
 		super.init();
+		
+		// the message is shown once super.init has laid out the info label
+		if (denied) {
+			showInfo(LocalizedStringResolver.resolve("com.installshield.wizard.platform.web.i18n.WebResources", "WizardApplet.securityCheckDenied"));
+		}
 	}
 	
 	/**

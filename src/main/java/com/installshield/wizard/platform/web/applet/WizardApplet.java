@@ -64,14 +64,14 @@ public abstract class WizardApplet extends Applet implements ActionListener {
     public static String OSARCH = "os.arch";
 
 	private boolean auto = false;
-	boolean isCanceled = false;
+	volatile boolean isCanceled = false;
 
 	String launcher = null;
 	String installer = null;
 
 	private Vector platformLookupTable = new Vector();
 
-	boolean isFinished = false;
+	volatile boolean isFinished = false;
 	boolean isLaunched = false;
 	boolean chmod = false;
 	protected boolean isLocal = false;
@@ -218,8 +218,8 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 						// arch is not specified. OK, we assume it matches
 						if (arch2 == null || arch2.trim().equals("")) {
 							installer = (String) prop.get(LAUNCHER_NAME);
-							chmod = ((Boolean) prop.get(OS_CHMOD)).booleanValue();
-							break;
+							chmod = Boolean.TRUE.equals(prop.get(OS_CHMOD));
+							return installer;
 						}
 
 						arch2 = arch2.toLowerCase();
@@ -233,7 +233,7 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 
 							if (arch.indexOf(archTok) >= 0) {
 								installer = (String) prop.get(LAUNCHER_NAME);
-								chmod = ((Boolean) prop.get(OS_CHMOD)).booleanValue();
+								chmod = Boolean.TRUE.equals(prop.get(OS_CHMOD));
 								return installer;
 							}
 						}
@@ -402,10 +402,10 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 			ret = ret.substring(1);
 		}
 
-		ret.replace('/', '\\');
+		ret = ret.replace('/', '\\');
 
 		// force to replace back
-		ret.replace('\\', File.separatorChar);
+		ret = ret.replace('\\', File.separatorChar);
 
 		return ret;
 	}
@@ -420,7 +420,10 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 	 * Initialize all the private variables
 	 */
 	public void init() {
-		bgcolor = new Color(Integer.parseInt(getParameter(BGCOLOR), 16));
+		// without a bgcolor the applet keeps the background of its container
+		if (getParameter(BGCOLOR) != null) {
+			bgcolor = new Color(Integer.parseInt(getParameter(BGCOLOR), 16));
+		}
 		setBackground(bgcolor);
 
 		String fnt = getParameter(FONT);
