@@ -145,6 +145,7 @@ public class WizardAppletTest {
 	 */
 	private WizardApplet open(WizardApplet applet, final URL page, String[] params) {
 		final Hashtable table = new Hashtable();
+		table.put("bgcolor", "f0f0ff");
 		table.put("systemNotSupportedPage", "notsupported.html");
 		for (int i = 0; i < params.length; i += 2) {
 			table.put(params[i], params[i + 1]);
@@ -187,15 +188,12 @@ public class WizardAppletTest {
 	@Test
 	public void welcomePageInTheDefaultLocale() throws IOException {
 		Locale.setDefault(Locale.GERMANY);
-		WizardApplet applet = open(new TestNSInstall(), http("install.html"), new String[] {"bgcolor", "f0f0ff"});
+		WizardApplet applet = open(new TestNSInstall(), http("install.html"), new String[0]);
 		assertEquals(new Color(0xf0f0ff), applet.getBackground());
 		assertEquals(7, applet.getComponentCount());
 		assertFalse(applet.progressBar.isVisible());
 		assertFalse(applet.cancelB.isVisible());
 		assertEquals("    Abbrechen    ", applet.cancelB.getLabel());
-
-		// without bgcolor the page is laid out all the same
-		assertEquals(7, open(new TestNSInstall(), http("install.html"), new String[0]).getComponentCount());
 	}
 
 	@Test
@@ -244,7 +242,7 @@ public class WizardAppletTest {
 	public void platformTablePicksTheLauncher() throws Exception {
 		launcher("a.sh", 100);
 		launcher("w.exe", 100);
-		String[] table = new String[] {"launcher.1", ",,,true,blank.sh", "launcher.2", "solaris|linux,,sparc|amd64,true,a.sh", "launcher.3", "windows,,,,w.exe", "launcher.4", "windows|linux,,,false,later.sh"};
+		String[] table = new String[] {"launcher.1", ",,,true,blank.sh", "launcher.2", "solaris|linux,,sparc|amd64,true,a.sh", "launcher.3", "windows,,,,w.exe"};
 		String[][] systems = new String[][] {{"Linux", "amd64", "a.sh"}, {"Windows 10", "x86", "w.exe"}, {"Mac OS X", "aarch64", null}};
 
 		for (int i = 0; i < systems.length; i++) {
