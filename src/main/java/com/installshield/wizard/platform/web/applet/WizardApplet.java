@@ -434,7 +434,7 @@ public abstract class WizardApplet extends Applet implements ActionListener {
 			if (sz != null) {
 				int siz = Integer.parseInt(sz);
 
-				Font fn = new Font(fnt, 0, siz);
+				Font fn = new Font(fnt, Font.PLAIN, siz);
 
 				if (fn != null) {
 					setFont(fn);
