@@ -435,9 +435,7 @@ public class FileUtils {
 				tempFiles.addElement(createdDirs[i]);
 		}
 
-		String fileName = f.getAbsolutePath();
-
-		return fileName;
+		return f.getAbsolutePath();
 	}
 
 	public static String getTempDir() {
@@ -532,8 +530,7 @@ public class FileUtils {
 		// When a handler is set, it receives the locked paths, and nothing is returned as failed.
 		if (lockedFilesHandler == null) {
 			for (int i = 0; i < locked.size(); i++) {
-				String lockedFile = (String) locked.elementAt(i);
-				failed.addElement(lockedFile);
+				failed.addElement(locked.elementAt(i));
 			}
 		} else {
 			String[] lockedFiles = new String[locked.size()];
@@ -573,7 +570,7 @@ public class FileUtils {
 	* @return name of partition, the default partition, or the path
 	*/
 	public static String getPartitionName(String absolutePath, String[] partitionNames, String defaultPartition) {
-		String[] partitions = (String[]) partitionNames.clone();
+		String[] partitions = partitionNames.clone();
 		for (int j = 0; j < partitions.length; j++) {
 			partitions[j] = appendSeparator(partitions[j]).replace(File.separatorChar, '/');
 		}
@@ -701,8 +698,7 @@ public class FileUtils {
 	public static String getParent(String fileName) {
 		String normalizedFileName = normalizeFileName(fileName);
 		if (normalizedFileName.endsWith(File.separator)) {
-			int len = normalizedFileName.length();
-			normalizedFileName = normalizedFileName.substring(0, len - 1);
+			normalizedFileName = normalizedFileName.substring(0, normalizedFileName.length() - 1);
 		}
 		// A trailing separator is stripped first, so "a/b/" gives "a" rather than "a/b".
 		return (new File(normalizedFileName)).getParent();
